@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
+package net.minecraft;
+
+import com.google.gson.JsonArray;
+
+public class class_2450 extends class_5797 {
+    private final JsonArray ingredients = new JsonArray();
+
+    private class_2450(class_7800 category, class_1935 output, int count) {
+        super("minecraft:crafting_shapeless", category, output, count);
+        json.add("ingredients", ingredients);
+    }
+
+    public static class_2450 method_10448(class_7800 category, class_1935 output, int count) {
+        return new class_2450(category, output, count);
+    }
+
+    public class_2450 method_10454(class_1935 item) {
+        ingredients.add(class_1856.method_8091(item).toJson());
+        return this;
+    }
+
+    public class_2450 method_10442(String name, class_2960 criterion) {
+        return this;
+    }
+}

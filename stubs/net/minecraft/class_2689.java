@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's StateManager and its Builder.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class class_2689 {
+
+    public static class class_2690<O, S> {
+        final List<class_2769<?>> properties = new ArrayList<>();
+
+        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+            Collections.addAll(this.properties, properties);
+            return this;
+        }
+    }
+}
