@@ -3,7 +3,6 @@ package net.fabricmc.loader;
 
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,17 +27,20 @@ public class Launcher {
             datagen(mod, Path.of(System.getProperty("fabric-api.datagen.output-dir", "generated")));
             return;
         }
-        Map<String, class_2378<?>> registries = Map.of("block", class_7923.field_41175, "item", class_7923.field_41178,
-                "item_group", class_7923.field_44687, "armor_material", class_7923.field_48976);
-        for (String name : List.of("block", "item", "item_group", "armor_material")) {
-            List<class_2960> ids = registries.get(name).getIds().stream().filter(id -> id.namespace().equals(modId)).toList();
-            System.out.println(name + " (" + ids.size() + "): " + ids);
-        }
+        registered("block", class_7923.field_41175, modId);
+        registered("item", class_7923.field_41178, modId);
+        registered("item_group", class_7923.field_44687, modId);
+        registered("armor_material", class_7923.field_48976, modId);
         for (class_2960 id : class_7923.field_44687.getIds()) {
             class_1761 group = class_7923.field_44687.get(id);
             print("item group " + id + " \"" + group.getDisplayName().method_10851() + "\"", group.getDisplayItems());
         }
         ItemGroupEvents.EVENTS.forEach((key, event) -> print("added to " + key.value(), event.entries()));
+    }
+
+    private static void registered(String name, class_2378<?> registry, String modId) {
+        List<class_2960> ids = registry.getIds().stream().filter(id -> id.namespace().equals(modId)).toList();
+        System.out.println(name + " (" + ids.size() + "): " + ids);
     }
 
     private static void print(String title, List<class_1792> items) {
