@@ -33,7 +33,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider{
                 .add(ModBlocks.PLADIUM_WALL)
                 .add(ModBlocks.SCORCHED_BRICK_STAIRS)
                 .add(ModBlocks.SCORCHED_BRICK_SLAB)
-                .add(ModBlocks.SCORCHED_BRICK_WALL);
+                .add(ModBlocks.SCORCHED_BRICK_WALL)
+                .add(ModBlocks.GLOOMING_SCULK);
 
         getOrCreateTagBuilder(class_3481.field_33718)
                 .add(ModBlocks.PLADIUM_BLOCK)

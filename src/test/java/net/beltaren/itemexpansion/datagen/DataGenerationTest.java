@@ -1,6 +1,7 @@
 package net.beltaren.itemexpansion.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -8,6 +9,7 @@ import java.nio.file.Path;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import net.fabricmc.loader.Launcher;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -20,6 +22,8 @@ class DataGenerationTest {
 
         assertEquals(json("{'values': ['minecraft:blaze_powder', 'minecraft:blaze_rod', 'minecraft:blackstone', 'minecraft:netherrack']}"),
                 read(dir, "data/itemexpansion/tags/item/transformable_magma_items.json"));
+        assertTrue(read(dir, "data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonObject().getAsJsonArray("values")
+                .contains(new JsonPrimitive("itemexpansion:glooming_sculk")));
 
         JsonObject ore = read(dir, "data/itemexpansion/loot_table/blocks/pladium_ore.json").getAsJsonObject();
         JsonObject alternatives = ore.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
