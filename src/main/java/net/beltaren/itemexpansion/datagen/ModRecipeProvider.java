@@ -36,7 +36,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_36234(exporter, SCORCHED_BRICK_SMELTABLES, class_7800.field_40642, ModItems.SCORCHED_BRICK,
                 0.25f, 100, "scorched_brick");
         class_2454.method_35916
-                (class_1856.method_8091(new class_1935[]{class_1802.field_8621}), class_7800.field_40640, ModItems.SCORCHED_BRICK, 0.15f, 250)
+                (class_1856.method_8091(class_1802.field_8621), class_7800.field_40640, ModItems.SCORCHED_BRICK, 0.15f, 250)
                 .method_10469(method_32807(class_1802.field_8621), method_10426(class_1802.field_8621))
                 .method_36443(exporter, method_36450(ModItems.SCORCHED_BRICK) + "_from_campfire");
 
